@@ -31,8 +31,8 @@ public class FogRendererMixin {
 
 		// Start and end at Float.MAX_VALUE push the fog past any render distance, and the incoming
 		// colour is kept.
-		FogParameters original = new FogParameters(Float.MAX_VALUE, Float.MAX_VALUE, FogShape.SPHERE, fogColor.x, fogColor.y, fogColor.z, fogColor.w);
+		FogParameters noFog = new FogParameters(Float.MAX_VALUE, Float.MAX_VALUE, FogShape.SPHERE, fogColor.x, fogColor.y, fogColor.z, fogColor.w);
 		// forge hook to modify before returning result of setupFog
-		cir.setReturnValue(ForgeHooksClient.getFogParameters(fogMode, cameraSubmersionType, camera, partialTick, renderDistance, original));
+		cir.setReturnValue(ForgeHooksClient.getFogParameters(fogMode, cameraSubmersionType, camera, partialTick, renderDistance, noFog));
 	}
 }
